@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record TranslatableComponent(String key) implements Component
+{
+}

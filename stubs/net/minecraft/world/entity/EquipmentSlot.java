@@ -1,0 +1,9 @@
+// Minecraft stand-in: the armour slots alone.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() { return ordinal(); }
+}

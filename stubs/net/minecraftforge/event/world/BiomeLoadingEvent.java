@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent
+{
+	public final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in: a class here, name -> entry in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V>
+{
+}
